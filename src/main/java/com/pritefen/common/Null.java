@@ -1,0 +1,10 @@
+package com.pritefen.common;
+
+/**
+ * <p>
+ * 空
+ * </p>
+ */
+public class Null {
+
+}
