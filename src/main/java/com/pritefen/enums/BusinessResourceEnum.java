@@ -1,0 +1,7 @@
+package com.pritefen.enums;
+
+/**
+ * 业务资源类型
+ */
+public enum BusinessResourceEnum {
+}

@@ -1,0 +1,7 @@
+package com.pritefen.enums;
+
+/**
+ * 主营业务类型
+ */
+public enum MainBusinessEnum {
+}

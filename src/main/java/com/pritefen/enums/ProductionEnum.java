@@ -1,0 +1,7 @@
+package com.pritefen.enums;
+
+/**
+ * 产品类型
+ */
+public enum ProductionEnum {
+}
