@@ -60,7 +60,7 @@ public class ItemBrokerageSequenceDetail extends BaseEntity {
      * 未结算金额
      */
     @ImportCell
-	@ExportCell(columnName = "提成金额")
+	@ExportCell(columnName = "未结算金额")
 	private BigDecimal unsettledAmount;
 
     /**

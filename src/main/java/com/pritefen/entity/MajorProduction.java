@@ -193,7 +193,7 @@ public class MajorProduction extends BaseEntity {
      * 附件列表
      */
     @TableField(exist = false)
-    private List<T> filePathList = new ArrayList<>();
+    private List<String> filePathList = new ArrayList<>();
 
     /**
      * 项目名称

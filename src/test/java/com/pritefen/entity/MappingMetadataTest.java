@@ -26,6 +26,8 @@ class MappingMetadataTest {
         assertNotNull(name.getAnnotation(ImportCell.class));
         assertEquals("节点名称", name.getAnnotation(ExportCell.class).columnName());
         assertNull(WorkNode.class.getDeclaredField("flowId").getAnnotation(ExportCell.class));
+        assertEquals("未结算金额", ItemBrokerageSequenceDetail.class.getDeclaredField("unsettledAmount")
+                .getAnnotation(ExportCell.class).columnName());
 
         Excel mode = ItemBrokerageDetail.class.getDeclaredField("brokerageMode").getAnnotation(Excel.class);
         assertEquals("提成方式", mode.name());

@@ -69,6 +69,10 @@ class RecordEqualityTest {
         assertEquals(major, other);
         assertEquals(major.hashCode(), other.hashCode());
 
+        MajorProduction production = new MajorProduction();
+        production.getFilePathList().add("附件/估价报告.pdf");
+        assertNotEquals(new MajorProduction(), production);
+
         ItemBrokerageTechnicist built = ItemBrokerageTechnicist.builder().userId(5L).amount(BigDecimal.TEN).build();
         assertEquals(Long.valueOf(5L), built.getUserId());
         assertEquals(BigDecimal.TEN, built.getAmount());
