@@ -1,5 +1,6 @@
 package com.pritefen.dto;
 
+import com.pritefen.common.Constants;
 import com.pritefen.entity.Item;
 import com.pritefen.enums.MergeKeyInterface;
 import lombok.Data;
@@ -29,6 +30,6 @@ public class ItemDTO extends Item implements MergeKeyInterface {
         // Two items share a key only when both category and business source match; a null in
         // either part becomes the text "null", so items lacking the same part still merge
         // together.
-        return super.getCate()+"&"+super.getBusinessSource();
+        return super.getCate()+Constants.MERGE_SYMBOL+super.getBusinessSource();
     }
 }
