@@ -221,7 +221,7 @@ public class WorkNode extends BaseEntity {
         final WorkNode other = (WorkNode) o;
         // Checking canEqual on the other object keeps equality symmetric when a subclass narrows
         // canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Runs after the type checks so BaseEntity's state is compared only between comparable
         // nodes.
         if (!super.equals(o)) return false;

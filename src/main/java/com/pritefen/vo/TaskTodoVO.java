@@ -37,10 +37,7 @@ public class TaskTodoVO {
     private BigDecimal realAmount;//实际数量
     private String name;//名称
     private String repertoryState;
-    /**
-     * Fully qualified although java.util.Date is already imported, so the type is the same.
-     */
-    private java.util.Date taskCreated;//任务创建时间
+    private Date taskCreated;//任务创建时间
     private String startDate;//开始时间
     private String endDate;//结束时间
     private String production;//生产状态
